@@ -1,0 +1,19 @@
+// Stand-in for the Paper API.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    final Material type;
+    ItemMeta meta;
+
+    public ItemStack(Material type) {
+        this.type = type;
+        if (type != Material.AIR) meta = new ItemMeta();
+    }
+
+    public Material getType() { return type; }
+    public ItemMeta getItemMeta() { return meta; }
+    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Paper API.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+    public String displayName;
+
+    public void setDisplayName(String name) { displayName = name; }
+}
